@@ -1,0 +1,10 @@
+package com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob
+
+import android.app.NotificationChannel
+
+object ExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    fun createNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
+        return NotificationChannel(id, name, importance)
+    }
+}
