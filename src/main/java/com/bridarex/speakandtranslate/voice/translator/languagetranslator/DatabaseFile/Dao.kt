@@ -14,16 +14,16 @@ interface Dao {
      * REPLACE overwrites an existing row with the same primary key instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insert(model: LanguageModel?)
+    fun insert(model: LanguageModel)
 
     @Query("Select * from recent_items order by recordId DESC")
     fun fetch(): List<LanguageModel?>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertResult(model: TranslatedModel?)
+    fun insertResult(model: TranslatedModel)
 
     @Delete
-    fun delete(translatedModel: TranslatedModel?)
+    fun delete(translatedModel: TranslatedModel)
 
     @Query("Select * from translated_items order by recordId DESC")
     fun fetchTranslatedItems(): List<TranslatedModel>

@@ -30,7 +30,7 @@ class BillingActivity : AppCompatActivity() {
             startActivity(intent)
         }
         binding.privacy.setOnClickListener {
-            openBrowser(this, Constants.PRIVACY_LINK)
+            openBrowser(Constants.PRIVACY_LINK)
         }
 
     }

@@ -215,7 +215,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
      * then closes the sheet.
      */
     private fun showBottomForFlag() {
-        languagesAdapter?.setSelectedLanguage {
+        languagesAdapter?.selectedLanguage = {
             // "Light" marks the source (left) side, anything else the target side
             if (check == "Light") {
                 recentLeftName = it.countryName
@@ -625,12 +625,12 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                     binding.loadNativeAdNow(
                         this@ConversationActivity,
                         getString(R.string.nativeLiveCam),
-                        nativeAd = null,
-                        getRemoteViewModel().getRemoteConfig(this@ConversationActivity).nativeConversation.isTrue(),
-                        getRemoteViewModel(),
+                        parentConstraintLayout = null,
+                        remoteViewModel.getRemoteConfig(this@ConversationActivity).nativeConversation.isTrue(),
+                        remoteViewModel,
                         R.layout.admob_native_ad_layout,
                         null,
-                        callBack = {this@ConversationActivity.nativeAd=it
+                        getNativeAd = {this@ConversationActivity.nativeAd=it
                         }
                     )
                 }
@@ -645,7 +645,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
         showNativeLayout(
             this@ConversationActivity,
             binding.nativeAd.root,
-            getRemoteViewModel().getRemoteConfig(this).nativeConversation.isTrue()
+            remoteViewModel.getRemoteConfig(this).nativeConversation.isTrue()
         )
 
     }

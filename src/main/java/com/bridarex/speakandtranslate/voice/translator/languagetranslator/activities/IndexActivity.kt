@@ -134,7 +134,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
                 // showMainInterAd returns the updated odd counter, which must be stored back. Live
                 // image translation opens only from its callback, after any interstitial has been
                 // handled.
-                InterstitialMain.mainInterAdCounterOdd = InterstitialMain.instance.showMainInterAd(
+                InterstitialMain.mainInterAdCounterOdd = InterstitialMain.getInstance().showMainInterAd(
                     this@IndexActivity,
                     remoteViewModel,
                     "odd",
@@ -263,7 +263,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
         binding.floatButtonConversation.safeClickListener {
 
-            InterstitialMain.mainInterAdCounterOdd = InterstitialMain.instance.showMainInterAd(
+            InterstitialMain.mainInterAdCounterOdd = InterstitialMain.getInstance().showMainInterAd(
                 this@IndexActivity,
                 remoteViewModel,
                 "odd",
@@ -306,7 +306,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         // Name and code are updated together, so each side's display name and
         // recognition/translation code stay paired. The right-side flag image is refreshed later,
         // in startTranslation or swapBothLanguages.
-        languagesAdapter!!.setSelectedLanguage {
+        languagesAdapter!!.selectedLanguage = {
             Toast.makeText(this, it.countryName.toString(), Toast.LENGTH_SHORT).show()
 
             if (check == "Left") {
@@ -481,12 +481,12 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
                 // This must use the same threshold as the listener above, so the button action
                 // matches its label.
                 rate!!.rating > 4f -> {
-                    rateUs(this, this)
+                    rateUs(this)
                     dialog.dismiss()
                 }
                 else -> {
                     dialog.dismiss()
-                    sendEmail(this)
+                    sendEmail()
                 }
             }
         }
@@ -641,7 +641,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
             isBottomSheetOpen = false
 
         } else {
-            showExitDialog(this)
+            showExitDialog()
         }
     }
 
@@ -672,7 +672,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     }
 
     private fun showConsentForm() {
-        if (isShowConsentButton()) {
+        if (isShowConsentButton) {
             binding.toolBar.icConsentForm.beVisible()
         } else {
             binding.toolBar.icConsentForm.beGone()
@@ -702,7 +702,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     }
 
     private fun loadAndShowCollapsibleAd() {
-        CollapsibleBanner.instance.loadDashboardCollapsibleBannerAd(
+        CollapsibleBanner.getInstance().loadDashboardCollapsibleBannerAd(
             this,
             getString(R.string.small_banner_id),
             remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue(),

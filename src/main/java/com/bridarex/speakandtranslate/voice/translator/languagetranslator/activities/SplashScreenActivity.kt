@@ -59,7 +59,7 @@ class SplashScreenActivity : BaseClass() {
             // The splash interstitial takes priority over the splash app-open ad. In the ad
             // branches, navigation happens only inside the dismissal callback.
             if (remoteViewModel.getRemoteConfig(this).splashInterstitial.isTrue()) {
-                InterstitialAdUpdated.getInstance().showInterstitialAdSplash(this, onAdDismissed = {
+                InterstitialAdUpdated.getInstance().showInterstitialAdSplash(this, listener = {
                     navigateToNextActivity()
                 })
             } else if(remoteViewModel.getRemoteConfig(this).appOpenSplash.isTrue()) {

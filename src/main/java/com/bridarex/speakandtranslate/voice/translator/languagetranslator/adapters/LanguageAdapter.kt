@@ -49,7 +49,7 @@ class LanguageAdapter(
         // The listener keeps the position from bind time. It reports the tapped language first,
         // adds it to recents only if no recent entry has the same name, then marks it checked.
         holder.manuCard.setOnClickListener {
-            hideKeyboardView(holder.manuCard)
+            holder.manuCard.hideKeyboardView()
             interfaceContext.sendData(model.flag, model.language, model.code)
             if (!interfaceContext.alreadyExists(model.language)) {
                 interfaceContext.addRecentItems(model, position)

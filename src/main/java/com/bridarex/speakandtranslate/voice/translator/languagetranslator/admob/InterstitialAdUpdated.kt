@@ -94,7 +94,7 @@ open class InterstitialAdUpdated {
                     // Stores the time in seconds at which the next ad becomes allowed. For
                     // example, dismissal at 1000 s with timeOfNextAd 30 gives 1030.
                     val delay = (now + timeOfNextAd).toInt()
-                    InterstitialMain.delayForNextAd = delay
+                    InterstitialMain.delayForNextAd = delay.toLong()
 
                     // An interstitial shows only once, so a new load is needed before the next
                     // show.

@@ -250,4 +250,15 @@ object NativeAds {
             shimmerView?.beVisible()
         }
     }
+
+    /** loadNativeAdNow in the form its callers outside this object use, with the binding first. */
+    @JvmName("loadNativeAdNowFor")
+    fun <T : ViewBinding> loadNativeAdNow(
+        binding: T, activity: Activity, nativeId: String, parentConstraintLayout: ConstraintLayout?,
+        remoteValue: Boolean, remoteViewModel: RemoteViewModel, adLayout: Int,
+        failureListener: (() -> Unit)? = null, getNativeAd: ((NativeAd) -> Unit)? = null,
+    ) = binding.loadNativeAdNow(
+        activity, nativeId, parentConstraintLayout, remoteValue, remoteViewModel, adLayout,
+        failureListener, getNativeAd
+    )
 }

@@ -39,7 +39,7 @@ class OpenApp(private val appClass: Application) :
     companion object {
         var isShowingOpenAppAd = false
         var requestGone = false
-        var isInterstitialShown = false
+        var interstitialShown = false
         var appAdDismissListener: (() -> Unit)? = null
     }
 
@@ -162,7 +162,7 @@ class OpenApp(private val appClass: Application) :
      * shown, and the tracked activity is not the ads SDK's own AdActivity.
      */
     private fun isAdAvailable(): Boolean {
-        return !isShowingOpenAppAd && appOpenAd != null && !isInterstitialShown && currentActivity !is AdActivity
+        return !isShowingOpenAppAd && appOpenAd != null && !interstitialShown && currentActivity !is AdActivity
     }
 
     private val tag = "openApp**"

@@ -19,7 +19,7 @@ class RemoteRepo {
             .build()
         remoteConfig.setConfigSettingsAsync(configSettings)
 
-        val remoteDefaults = mutableMapOf<String, String>()
+        val remoteDefaults = mutableMapOf<String, Any>()
         // The whole settings object is stored as one JSON string, so readers must parse it back
         // with Gson.
         remoteDefaults[context.getString(R.string.remote_parameter)] =
