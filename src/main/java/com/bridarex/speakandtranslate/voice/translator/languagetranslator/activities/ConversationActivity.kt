@@ -437,6 +437,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
 
                 speakerHelper?.speakText(it, recentRightCode)
             }
+            launch(Dispatchers.Main) {
             binding.indexInputLanguageFlag.setImageResource(
                 getDrawableId(
                     this@ConversationActivity, recentLeftName
@@ -447,6 +448,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                     this@ConversationActivity, recentRightName
                 )
             )
+            }
         }
 
 

@@ -282,6 +282,9 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         binding.toolBar.icConsentForm.safeClickListener {
             consentFormForEurope(this)
         }
+        binding.toolBar.buyPremium.safeClickListener {
+            startActivity(Intent(this, BillingActivity::class.java))
+        }
 
         binding.floatButtonCam.safeClickListener {
             textToSpeech?.stop()
