@@ -206,6 +206,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         }
 
         loadNativeOrBannerAD()
+        showConsentForm()
         iniRecycler()
 
         // The engine initializes asynchronously. English is set only when init did not report
