@@ -116,13 +116,10 @@ class LiveImageTranslation : BaseClass() {
             }
         }
 
-        // RealActivity translates by itself, from the codes left in Constants.
         binding.liveTranBtn.setOnClickListener {
             if (recognizedText.isEmpty()) {
                 showNoTextToast()
             } else {
-                Constants.inputCode = recentLeftCode
-                Constants.outputCode = recentRightCode
                 openAfterAd(
                     Intent(this, RealActivity::class.java).putExtra("final_str", recognizedText)
                 )
@@ -172,6 +169,9 @@ class LiveImageTranslation : BaseClass() {
      * than staying under them.
      */
     private fun openAfterAd(intent: Intent) {
+        // Both result screens speak (and RealActivity translates) in the pair left here.
+        Constants.inputCode = recentLeftCode
+        Constants.outputCode = recentRightCode
         InterstitialMain.mainCameraLiveOdd = InterstitialMain.getInstance().showMainInterAd(
             this,
             remoteViewModel,
