@@ -317,7 +317,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                     count: Int
                 ) {
                     val list = ArrayList<CountryList>()
-                    CoroutineScope(Dispatchers.IO).launch {
+                    run {
                         Languages.getCountryList().forEach {
                             // Case-insensitive substring match using Locale.ROOT, so the result
                             // does not depend on the device locale. An empty keyword matches every

@@ -580,7 +580,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
                 // The filter is case-insensitive under Locale.ROOT. Typing "spa" matches
                 // "Spanish", and an empty query matches every language because every name contains
                 // "".
-                CoroutineScope(Dispatchers.IO).launch {
+                run {
 
                     val list = Languages.getCountryList()
 
