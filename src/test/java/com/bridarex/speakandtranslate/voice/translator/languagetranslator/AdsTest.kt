@@ -14,6 +14,7 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.OpenApp
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.dialog.AdLoadingDialog
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Preferences
+import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -170,6 +171,15 @@ class AdsTest : AppTest() {
         val ad = main.findViewById<FrameLayout>(R.id.splash_native).getChildAt(0) as NativeAdView
         assertEquals(NativeAd().headline, ad.findViewById<TextView>(R.id.ad_headline).text.toString())
         assertEquals(NativeAd().callToAction, ad.findViewById<TextView>(R.id.ad_call_to_action).text.toString())
+        main.finish()
+        activated.clear()
+
+        // With the native ad off, bannerIndex brings the collapsible banner into the same container.
+        remoteAnswer("""{"bannerIndex":{"value":true}}""")
+        val withBanner = openMain()
+        idle(0)
+        assertEquals(View.VISIBLE, withBanner.findViewById<View>(R.id.cl_ads_container).visibility)
+        assertTrue(withBanner.findViewById<FrameLayout>(R.id.bannerAdView).getChildAt(0) is AdView)
     }
 
     @Test
