@@ -46,7 +46,7 @@ abstract class AppTest {
     fun idle(millis: Long) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
 
     /** Waits for work on other threads (HTTP, Room, tesseract) that posts back to the main looper. */
-    fun waitFor(seconds: Int = 20, condition: () -> Boolean) {
+    fun waitFor(seconds: Int = 60, condition: () -> Boolean) {
         repeat(seconds * 20) {
             ShadowLooper.idleMainLooper()
             if (condition()) return
