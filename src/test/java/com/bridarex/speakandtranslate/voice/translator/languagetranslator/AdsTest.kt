@@ -4,16 +4,19 @@ import android.Manifest.permission.POST_NOTIFICATIONS
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.ConversationActivity
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.IndexActivity
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.SplashScreenActivity
+import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.AdmobBannerAd
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.InterstitialAdUpdated
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.InterstitialMain
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.OpenApp
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.dialog.AdLoadingDialog
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Preferences
+import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
@@ -180,6 +183,28 @@ class AdsTest : AppTest() {
         idle(0)
         assertEquals(View.VISIBLE, withBanner.findViewById<View>(R.id.cl_ads_container).visibility)
         assertTrue(withBanner.findViewById<FrameLayout>(R.id.bannerAdView).getChildAt(0) is AdView)
+    }
+
+    @Test
+    fun smallBannerAsItsSwitchSaysAndAdaptiveBannerHidesShimmer() {
+        val context = RuntimeEnvironment.getApplication()
+        fun layout() = ConstraintLayout(context).apply { visibility = View.GONE }
+        val banners = AdmobBannerAd.getInstance()
+
+        val off = FrameLayout(context)
+        banners.loadSmallAdBanner(context, layout(), layout(), false, off)
+        val on = FrameLayout(context)
+        banners.loadSmallAdBanner(context, layout(), layout(), true, on)
+        idle(0)
+        assertEquals(0, off.childCount)
+        assertTrue(on.getChildAt(0) is AdView)
+
+        val shimmer = ShimmerFrameLayout(context)
+        val container = layout()
+        banners.loadAdaptiveBannerAd(context, layout(), layout(), shimmer, container)
+        idle(0)
+        assertTrue(container.getChildAt(0) is AdView)
+        assertEquals(View.GONE, shimmer.visibility)
     }
 
     @Test
