@@ -25,10 +25,6 @@ public class ConsentInformation {
         return privacyOptionsRequirementStatus;
     }
 
-    public void reset() {
-        privacyOptionsRequirementStatus = PrivacyOptionsRequirementStatus.UNKNOWN;
-    }
-
     public enum PrivacyOptionsRequirementStatus {
         UNKNOWN,
         NOT_REQUIRED,

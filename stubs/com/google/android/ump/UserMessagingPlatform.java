@@ -10,8 +10,14 @@ public final class UserMessagingPlatform {
     private UserMessagingPlatform() {
     }
 
-    public static ConsentInformation getConsentInformation(Context context) {
-        return new ConsentInformation();
+    private static ConsentInformation consentInformation;
+
+    /** The app's one consent state, kept for the process. */
+    public static synchronized ConsentInformation getConsentInformation(Context context) {
+        if (consentInformation == null) {
+            consentInformation = new ConsentInformation();
+        }
+        return consentInformation;
     }
 
     /** No form is required, so the listener hears at once (on the main looper) that none was shown. */

@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -229,5 +230,17 @@ class AdsTest : AppTest() {
         assertFalse(loading.isShowing)
         assertFalse(OpenApp.isShowingOpenAppAd)
         assertNotNull(appOpen.appOpenAd)
+
+        // An ad that can no longer be shown (here: already used) is dropped and a new one is loaded.
+        val used = appOpen.appOpenAd!!
+        used.show(splash)
+        idle(0)
+        foreground()
+        idle(0)
+        assertNull(appOpen.appOpenAd)
+        foreground()
+        idle(0)
+        assertNotNull(appOpen.appOpenAd)
+        assertNotSame(used, appOpen.appOpenAd)
     }
 }

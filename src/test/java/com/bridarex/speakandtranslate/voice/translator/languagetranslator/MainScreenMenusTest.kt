@@ -8,6 +8,8 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activi
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.IndexActivity
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.SplashScreenActivity
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Constants
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.UserMessagingPlatform
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -67,10 +69,12 @@ class MainScreenMenusTest : AppTest() {
     @Test
     fun consentAskedAtSplashAndFromToolbar() {
         isShowConsentButton = true
-        Robolectric.buildActivity(SplashScreenActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashScreenActivity::class.java).setup().get()
         idle(0)
-        // The consent service answered: no privacy options are required.
+        // The consent service answered: no privacy options are required, and the answer stays stored.
         assertFalse(isShowConsentButton)
+        assertEquals(ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED,
+            UserMessagingPlatform.getConsentInformation(splash).privacyOptionsRequirementStatus)
 
         isShowConsentButton = true
         val main = openMain()

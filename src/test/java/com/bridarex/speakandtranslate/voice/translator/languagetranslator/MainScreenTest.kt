@@ -17,6 +17,7 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.model.
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Preferences
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -24,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** Starts the app's screens as a person reaches them, and reads what they show. */
 abstract class UiTest : AppTest() {
@@ -99,6 +101,7 @@ class MainScreenTest : UiTest() {
             listOf(row.flag(R.id.inputLanguageFlag), row.flag(R.id.outputLanguageFlag)))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.ivEmpty).visibility)
         assertEquals("buenos días", shadowOf(screen.textToSpeech).lastSpokenText)
+        assertEquals(Locale("es", "ES"), shadowOf(screen.textToSpeech).currentLanguage)
         val stored = RoomDB.instance!!.databaseInterface().fetchTranslatedItems().single()
         assertEquals(listOf("good morning", "buenos días", "English", "Spanish", 0),
             listOf(stored.inputText, stored.outputText, stored.inputFlag, stored.outputFlag, stored.viewType))
@@ -108,6 +111,9 @@ class MainScreenTest : UiTest() {
         RoomDB.instance = null
         screen = mainScreen()
         assertEquals("buenos días", screen.rows().single().text(R.id.outputText))
+        // Closing the screen releases its speech engine.
+        val closed = Robolectric.buildActivity(IndexActivity::class.java).setup().destroy().get()
+        assertTrue(shadowOf(closed.textToSpeech).isShutdown)
     }
 
     @Test

@@ -94,6 +94,17 @@ class NotificationTest : UiTest() {
     }
 
     @Test
+    fun messageWithoutImageSharesItsText() {
+        push(bundleOf("title" to "Tea time", "body" to "A cup at five"))
+        val notification = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
+        notification.findViewById<View>(R.id.shareNotification).performClick()
+        val send = shadowOf(notification).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf("Tea time", "A cup at five"),
+            listOf(send.getStringExtra(Intent.EXTRA_SUBJECT), send.getStringExtra(Intent.EXTRA_TEXT)))
+        assertNull(send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java))
+    }
+
+    @Test
     fun withoutMessageShowsNoNotificationAndNothingToCopyOrShare() {
         val notification = Robolectric.buildActivity(NotificationActivity::class.java).setup().get()
         assertEquals("No Notification", notification.text(R.id.notificationTitleTv).text.toString())

@@ -5,6 +5,7 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activi
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.activities.SplashScreenActivity
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Preferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,7 @@ class SplashTest : AppTest() {
         idle(8100)
         activity.binding.letStartBtn.performClick()
         idle(2000)
+        assertTrue(activity.isFinishing)
         return shadowOf(activity).nextStartedActivity?.component?.className
     }
 

@@ -121,8 +121,6 @@ fun Activity.consentFormForEurope() {
                 formError?.message))
             isShowConsentButton = consentInformation.privacyOptionsRequirementStatus ==
                     ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
-            // Clears the stored consent state after each form result.
-            consentInformation.reset()
         }
     }, { requestConsentError ->
         showLog("consentForm**", String.format("%s: %s",
@@ -192,7 +190,7 @@ fun Activity.sendEmail()
         // ACTION_SENDTO with mailto:, which offers only email apps.
         val intent = Intent(Intent.ACTION_SEND)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        intent.type = "plain/text"
+        intent.type = "text/plain"
         intent.setPackage("com.google.android.gm")
         intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(emailTo))
         intent.putExtra(Intent.EXTRA_SUBJECT, subjectText)

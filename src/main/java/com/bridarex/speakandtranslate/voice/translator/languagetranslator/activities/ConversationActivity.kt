@@ -416,7 +416,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                     )
                 )
                 // Two callback values mean failure: this exact message and "0". Both only show a
-                // toast and leave the previous output in place.
+                // toast and leave the previous output in place; only a translation is spoken.
                 if (it == "There seems to be a network issue!") {
                     Toast.makeText(this@ConversationActivity, "There seems to be a network issue!", Toast.LENGTH_SHORT)
                         .show()
@@ -430,12 +430,11 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                     binding.cardView2.visibility=View.VISIBLE
                     binding.ivEmpty.visibility=View.GONE
 
+                    speakerHelper?.speakText(it, recentRightCode)
                 }
                 Log.d("TRANSLATION", "translationFunction: $it")
                 binding.cardView2.visibility=View.VISIBLE
                 binding.ivEmpty.visibility=View.GONE
-
-                speakerHelper?.speakText(it, recentRightCode)
             }
             launch(Dispatchers.Main) {
             binding.indexInputLanguageFlag.setImageResource(

@@ -9,6 +9,7 @@ import android.text.method.ScrollingMovementMethod
 import android.widget.Toast
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.ads.nativead.NativeAd
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.ExtensionFile.showNativeLayout
@@ -17,8 +18,6 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.databinding.ActivityImageTextTranslatedBinding
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.SpeakerHelper
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -56,8 +55,8 @@ class ImageTextTranslatedActivity : BaseClass(), CoordinatorLayout.AttachedBehav
         binding.outputScsnTxt.movementMethod = ScrollingMovementMethod()
 
         // Reads outputScsnTxt after the one-second delay, so it speaks whatever text the view
-        // holds at that moment.
-        CoroutineScope(Dispatchers.Main).launch {
+        // holds at that moment. The wait ends when the screen is destroyed.
+        lifecycleScope.launch {
             delay(1000)
             speakerHelper?.speakText(binding.outputScsnTxt.text.toString())
         }

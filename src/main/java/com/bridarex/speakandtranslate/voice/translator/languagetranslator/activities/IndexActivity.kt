@@ -418,9 +418,9 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     override fun translationCompleted(translation: String, language: String) {
 
         if (viewType == 0) {
-            textToSpeech?.language = Locale(recentRightCode)
+            textToSpeech?.language = Locale.forLanguageTag(recentRightCode)
         } else {
-            textToSpeech?.language = Locale(recentLeftCode)
+            textToSpeech?.language = Locale.forLanguageTag(recentLeftCode)
         }
 
         setToAdapter(translation)
@@ -513,7 +513,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
     override fun speak(outString: String, code: String) {
         Log.wtf("TAG3252353", "speak: $code")
-        textToSpeech?.language = Locale(code)
+        textToSpeech?.language = Locale.forLanguageTag(code)
         textToSpeech?.speak(outString, TextToSpeech.QUEUE_FLUSH, null)
     }
 
@@ -652,6 +652,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     override fun onDestroy() {
         super.onDestroy()
         textToSpeech?.stop()
+        textToSpeech?.shutdown()
     }
 
     /**

@@ -118,13 +118,14 @@ class NotificationActivity : AppCompatActivity() {
 
     private fun shareTexts() {
         try {
-            val uri = FileProvider.getUriForFile(
+            // Until the image has loaded there is no file, and only the text is shared.
+            val uri = if (imagePath.isEmpty()) null else FileProvider.getUriForFile(
                 this,
                 "com.bridarex.speakandtranslate.voice.translator.languagetranslator.provider",
                 File(imagePath)
             )
             val intent = Intent(Intent.ACTION_SEND)
-            // The type is a wildcard because the intent carries both text extras and an image
+            // The type is a wildcard because the intent can carry both text extras and an image
             // stream.
             intent.type = "*/*"
             intent.putExtra(Intent.EXTRA_SUBJECT, notificationTitleText)

@@ -9,12 +9,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.lifecycle.lifecycleScope
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.databinding.ActivityRealBinding
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Constants
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.SpeakerHelper
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.TranslationNew
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -42,9 +41,9 @@ class RealActivity : AppCompatActivity(), CoordinatorLayout.AttachedBehavior,Tra
         startTranslation(str)
 
         // speak the translated text after a short delay
-        CoroutineScope(Dispatchers.Main).launch {
+        lifecycleScope.launch {
             // After one second, speaks whatever the output view holds at that moment. Runs on the
-            // main thread.
+            // main thread, and the wait ends when the screen is destroyed.
             delay(1000)
             speakerHelper?.speakText(binding.outputRealTxt.text.toString())
 

@@ -79,7 +79,7 @@ class SplashScreenActivity : BaseClass() {
     }
     fun navigateToNextActivity(){
         // On the first launch the user goes to the permissions screen. Every later launch goes
-        // straight to IndexActivity.
+        // straight to IndexActivity. The splash then closes, so back does not return to it.
         if (Preferences.prefsInstance.isFirstTime()) {
             val intent = Intent(this, PermissionsActivity::class.java)
             startActivity(intent)
@@ -87,6 +87,7 @@ class SplashScreenActivity : BaseClass() {
             val intent = Intent(this, IndexActivity::class.java)
             startActivity(intent)
         }
+        finish()
     }
     private fun initializeDb() {
         // Initialize the Room database instance

@@ -88,7 +88,9 @@ class LanguageAdapter(
     }
 
     fun filterList(filteredList: ArrayList<LanguageModel>) {
+        val selected = languageFilterList.getOrNull(selectedItem)
         languageFilterList = filteredList
+        selectedItem = selected?.let { languageFilterList.indexOf(it) } ?: -1
         notifyDataSetChanged()
     }
 
@@ -124,8 +126,9 @@ class LanguageAdapter(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults? {
                 // An empty constraint restores the whole list. Otherwise a row is kept when its
-                // language name contains the constraint as a substring, with case counting.
-                languageFilterList = if (constraint.toString().isEmpty()) {
+                // language name contains the constraint as a substring, with case counting. This runs
+                // on a worker thread, so the shown list is only replaced in publishResults.
+                val filteredList = if (constraint.toString().isEmpty()) {
                     listOfItems as ArrayList<LanguageModel>
                 } else {
                     val resultList = ArrayList<LanguageModel>()
@@ -137,12 +140,15 @@ class LanguageAdapter(
                     resultList
                 }
                 val filteredResults = FilterResults()
-                filteredResults.values = languageFilterList
+                filteredResults.values = filteredList
                 return filteredResults
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                // The selection follows its language to the language's place in the new list.
+                val selected = languageFilterList.getOrNull(selectedItem)
                 languageFilterList = results?.values as ArrayList<LanguageModel>
+                selectedItem = selected?.let { languageFilterList.indexOf(it) } ?: -1
                 notifyDataSetChanged()
             }
         }

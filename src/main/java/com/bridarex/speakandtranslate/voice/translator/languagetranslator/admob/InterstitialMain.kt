@@ -194,8 +194,9 @@ class InterstitialMain {   //mainInterstitial
                     override fun onAdShowedFullScreenContent() {
                         OpenApp.interstitialShown = true
                         super.onAdShowedFullScreenContent()
-                        // The reload starts as soon as the ad is on screen, so a fresh ad can be
-                        // ready by the next request.
+                        // The shown ad is used up. The reload starts as soon as it is on screen, so
+                        // a fresh ad can be ready by the next request.
+                        mInterstitialAd = null
                         loadInterstitialAd(activity)
                         showLog(this,"loaded_interstitial**","onAdShowedFullScreenContent: ")
                         showLog(this,"loaded_interstitial**","Reloaded___")

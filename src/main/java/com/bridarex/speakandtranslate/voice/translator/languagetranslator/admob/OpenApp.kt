@@ -124,10 +124,12 @@ class OpenApp(private val appClass: Application) :
                         isShowingOpenAppAd = true
                     }
 
-                    // isShowingOpenAppAd and appOpenAd stay as they are, and the caller's listener
-                    // is not invoked on this path.
+                    // The failed ad is dropped, so the next request loads a new one.
+                    // isShowingOpenAppAd stays as it is, and the caller's listener is not invoked
+                    // on this path.
                     override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                         super.onAdFailedToShowFullScreenContent(p0)
+                        appOpenAd = null
                         if (currentActivity != null)
                             dismissLoadingAdmobAdDialog()
                         appAdDismissListener?.invoke()
@@ -177,8 +179,7 @@ class OpenApp(private val appClass: Application) :
     }
 
     /**
-     * Tracked on both start and resume, and never cleared on stop or destroy, so this may point at
-     * the last activity seen.
+     * Tracked on both start and resume, and cleared when that activity is destroyed.
      */
     override fun onActivityStarted(p0: Activity) {
         currentActivity = p0
@@ -207,7 +208,7 @@ class OpenApp(private val appClass: Application) :
     }
 
     override fun onActivityDestroyed(p0: Activity) {
-
+        if (currentActivity === p0) currentActivity = null
     }
 
     /**
