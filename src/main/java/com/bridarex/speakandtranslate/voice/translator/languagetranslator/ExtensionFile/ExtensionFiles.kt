@@ -255,12 +255,3 @@ fun Context.isNetworkConnected(): Boolean {
     val activeNetworkInfo = connectivityManager.activeNetworkInfo
     return activeNetworkInfo != null && activeNetworkInfo.isConnected && activeNetworkInfo.isAvailable
 }
-
-// The same functions in the form their callers use, with the receiver as first argument
-// (JVM names of their own, as the extensions take theirs).
-@JvmName("showLogOf") fun showLog(any: Any, tag: String, message: String) = any.showLog(tag, message)
-@JvmName("isInternetConnectedOf") fun isInternetConnected(context: Context) = context.isInternetConnected()
-@JvmName("isNetworkConnectedOf") fun isNetworkConnected(context: Context) = context.isNetworkConnected()
-@JvmName("consentFormForEuropeOf") fun consentFormForEurope(activity: Activity) = activity.consentFormForEurope()
-@JvmName("copyTextOf") fun copyText(context: Context, input: String) = context.copyText(input)
-@JvmName("showNativeLayoutOf") fun showNativeLayout(context: Context, view: View, remoteId: Boolean) = context.showNativeLayout(view, remoteId)

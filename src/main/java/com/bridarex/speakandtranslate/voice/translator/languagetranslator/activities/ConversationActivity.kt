@@ -644,7 +644,6 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
 
     private fun showNativeAdOnly() {
         showNativeLayout(
-            this@ConversationActivity,
             binding.nativeAd.root,
             remoteViewModel.getRemoteConfig(this).nativeConversation.isTrue()
         )

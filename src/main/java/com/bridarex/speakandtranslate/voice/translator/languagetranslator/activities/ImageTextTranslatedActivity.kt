@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.ads.nativead.NativeAd
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.ExtensionFile.showNativeLayout
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.R
-import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds
+import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds.loadNativeAdNow
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.databinding.ActivityImageTextTranslatedBinding
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.SpeakerHelper
 
@@ -148,8 +148,7 @@ class ImageTextTranslatedActivity : BaseClass(), CoordinatorLayout.AttachedBehav
         // nativeAd is set only by the load callback. Once it is set, the cached ad is shown again
         // instead of loading a new one.
         if (nativeAd == null) {
-            NativeAds.loadNativeAdNow(
-                binding,
+            binding.loadNativeAdNow(
                 this,
                 getString(R.string.native_translate_cam_res),
                 null,
@@ -171,7 +170,7 @@ class ImageTextTranslatedActivity : BaseClass(), CoordinatorLayout.AttachedBehav
     private fun showNativeAdOnly() {
 
         showNativeLayout(
-            this, binding.nativeAd.root, remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue()
+            binding.nativeAd.root, remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue()
         )
     }
 

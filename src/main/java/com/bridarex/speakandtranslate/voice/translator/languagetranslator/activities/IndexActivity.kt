@@ -39,7 +39,7 @@ import com.bridarex.speakandtranslate.voice.translator.languagetranslator.adapte
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.adapters.SpeakAdapterConversation
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.CollapsibleBanner
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.InterstitialMain
-import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds
+import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds.loadNativeAdNow
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.databinding.ActivityMainBinding
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.helperFiles.TranslationHelper
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.interfaces.SpeakListener
@@ -241,7 +241,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         // direction. When offline, nothing happens and no message is shown.
         binding.latestFlag.setOnClickListener {
             viewType = 0
-            if (isNetworkConnected(this)) {
+            if (isNetworkConnected()) {
                 mic(recentLeftCode)
             }
 
@@ -281,7 +281,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
         }
         binding.toolBar.icConsentForm.safeClickListener {
-            consentFormForEurope(this)
+            consentFormForEurope()
         }
         binding.toolBar.buyPremium.safeClickListener {
             startActivity(Intent(this, BillingActivity::class.java))
@@ -295,7 +295,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
         binding.latestRight.safeClickListener {
             viewType = 1
-            if (isNetworkConnected(this)) {
+            if (isNetworkConnected()) {
                 mic(recentRightCode)
 
             }
@@ -524,7 +524,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     }
 
     override fun copy(text: String) {
-        copyText(this, text)
+        copyText(text)
     }
 
     private fun shareText(text: String) {
@@ -690,7 +690,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
      */
     private fun loadNativeOrBannerAD() {
 
-        if (isNetworkConnected(this)) {
+        if (isNetworkConnected()) {
             if (remoteViewModel.getRemoteConfig(this).nativeIndex.isTrue()) {
                 loadAndShowNativeAd()
             } else if (remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue()) {
@@ -718,8 +718,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     }
 
     private fun loadAndShowNativeAd() {
-        NativeAds.loadNativeAdNow(
-            binding,
+        binding.loadNativeAdNow(
             this,
             getString(R.string.nativeIndex),
             binding.clAdsContainer,

@@ -18,7 +18,7 @@ import com.google.mlkit.vision.text.latin.TextRecognizerOptions
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.R
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.adapters.LanguagesAdapter
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.InterstitialMain
-import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds
+import com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob.NativeAds.loadNativeAdNow
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.databinding.ActivityCameraTranslationBinding
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Constants
 import com.bridarex.speakandtranslate.voice.translator.languagetranslator.utils.Languages
@@ -241,8 +241,7 @@ class LiveImageTranslation : BaseClass() {
      * Remote config `nativeLiveCam` decides whether the ad is loaded or its slot removed.
      */
     private fun loadAndShowNativeAd() {
-        NativeAds.loadNativeAdNow(
-            binding,
+        binding.loadNativeAdNow(
             this,
             getString(R.string.nativeLiveCam),
             null,

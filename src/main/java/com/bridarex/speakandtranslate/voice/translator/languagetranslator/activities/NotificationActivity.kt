@@ -95,7 +95,7 @@ class NotificationActivity : AppCompatActivity() {
                 // Only the body decides whether anything is copied, so a title on its own is never
                 // copied. The copied text is the title, a newline, then the body.
                 if (bodyText.isNotEmpty()) {
-                    copyText(this@NotificationActivity, "$titleText\n${bodyText}")
+                    copyText("$titleText\n${bodyText}")
                     Toast.makeText(
                         this@NotificationActivity,
                         "Copied to clipboard",

@@ -70,7 +70,7 @@ class SplashScreenActivity : BaseClass() {
                 navigateToNextActivity()
             }
         }
-        consentFormForEurope(this)
+        consentFormForEurope()
     }
 
     private fun resetCompanionObjects() {
@@ -109,7 +109,7 @@ class SplashScreenActivity : BaseClass() {
     }
 
     private fun initializeRemoteConfig() {
-        if (isNetworkConnected(this)) {
+        if (isNetworkConnected()) {
             // Without a network connection no observer is registered, so none of these ads is
             // loaded from here. The observer runs on every emission, so the loads can repeat.
             remoteViewModel.remoteConfig.observe(this) { remoteConfigModel ->
@@ -134,8 +134,8 @@ class SplashScreenActivity : BaseClass() {
     private fun admobAppOpenAd(remoteAdSettings: RemoteAdSettings){
         // Requires a connection, the appOpen flag and a non-empty app_open unit id. If
         // GlobalApplication.appOpen is null, the fetch is skipped.
-        if (isNetworkConnected(this) && (remoteAdSettings.appOpen.isTrue()) && getString(R.string.app_open).isNotEmpty()) {
-            showLog(this, "openApp**", "admobAppOpenAd")
+        if (isNetworkConnected() && (remoteAdSettings.appOpen.isTrue()) && getString(R.string.app_open).isNotEmpty()) {
+            showLog("openApp**", "admobAppOpenAd")
             GlobalApplication.appOpen?.fetchAd {
 
             }

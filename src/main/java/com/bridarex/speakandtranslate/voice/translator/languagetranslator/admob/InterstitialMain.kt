@@ -29,7 +29,7 @@ class InterstitialMain {   //mainInterstitial
 
     fun loadInterstitialAd(context: Context) {
         // Offline, nothing loads and onCloseCallback is not called.
-        if (isInternetConnected(context)){
+        if (context.isInternetConnected()){
             InterstitialAd.load(
                 context,
                 context.getString(R.string.main_interstitial),
@@ -48,14 +48,14 @@ class InterstitialMain {   //mainInterstitial
                             onCloseCallback?.invoke()
                             // retry until the failure counter reaches its limit
                             loadInterstitialAd(context)
-                            showLog(this,"loaded_interstitial**","onAdFailedToLoad ${ad.code}")
+                            showLog("loaded_interstitial**","onAdFailedToLoad ${ad.code}")
                         }
                         adShown = false
                     }
 
                     override fun onAdLoaded(ad: InterstitialAd) {
                         this@InterstitialMain.mInterstitialAd  = ad
-                        showLog(this,"loaded_interstitial**","onAdLoaded")
+                        showLog("loaded_interstitial**","onAdLoaded")
                     }
                 }
             )
@@ -107,8 +107,8 @@ class InterstitialMain {   //mainInterstitial
                 val seconds: Long =
                     TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
 
-                showLog(this,"adtimmer**",delayForNextAd.toString())
-                showLog(this,"adtimmer**",seconds.toString())
+                showLog("adtimmer**",delayForNextAd.toString())
+                showLog("adtimmer**",seconds.toString())
                 if (seconds >= delayForNextAd){
                     showInterstitialAdNew(activity,remoteViewModel){
                         listener.invoke()
@@ -133,8 +133,8 @@ class InterstitialMain {   //mainInterstitial
     ) {
         // Without a loaded ad or a connection, onAction runs at once so the caller is never left
         // waiting.
-        if (mInterstitialAd!=null&&isInternetConnected(activity)){
-            showLog(this,"loadingScreen","loading shown")
+        if (mInterstitialAd!=null&&activity.isInternetConnected()){
+            showLog("loadingScreen","loading shown")
             // This is kept so showAdAfterOnResume() can run the same follow-up. It clears itself
             // after one run.
             onActionAfterAd = {
@@ -152,7 +152,7 @@ class InterstitialMain {   //mainInterstitial
                 }
             }
         }else{
-            showLog(this,"loaded_interstitial**","showInterstitialAdNew: ")
+            showLog("loaded_interstitial**","showInterstitialAdNew: ")
             onAction?.invoke()
         }
     }
@@ -198,15 +198,15 @@ class InterstitialMain {   //mainInterstitial
                         // a fresh ad can be ready by the next request.
                         mInterstitialAd = null
                         loadInterstitialAd(activity)
-                        showLog(this,"loaded_interstitial**","onAdShowedFullScreenContent: ")
-                        showLog(this,"loaded_interstitial**","Reloaded___")
+                        showLog("loaded_interstitial**","onAdShowedFullScreenContent: ")
+                        showLog("loaded_interstitial**","Reloaded___")
                         adShown = true
                         afterDelay(200){
                             dismissLoadingAdmobAdDialog()
                         }
                     }
                 }
-            showLog(this,"Interstitial____", "AdLoaded____")
+            showLog("Interstitial____", "AdLoaded____")
             mInterstitialAd?.show(activity)
         }else{
             onAction?.invoke()
@@ -214,8 +214,8 @@ class InterstitialMain {   //mainInterstitial
     }
 
     fun showAd(onAction: (()->Unit)? = null) {
-        showLog(this,"AdInterstitial","showAd")
-        showLog(this,"loaded_interstitial**","showAd  ${GlobalApplication.isActivityRunning()},  $isAdmobReady ")
+        showLog("AdInterstitial","showAd")
+        showLog("loaded_interstitial**","showAd  ${GlobalApplication.isActivityRunning()},  $isAdmobReady ")
         // If no activity is running after 500 ms, isAdmobReady stays "ready", so a later
         // showAdAfterOnResume() still shows the pending ad.
         afterDelay(500){
@@ -226,16 +226,16 @@ class InterstitialMain {   //mainInterstitial
                     onAction?.invoke()
                     isAdmobReady = "alreadyShown"
                 }else if (isAdmobReady=="alreadyShown"){
-                    showLog(this,"AdInterstitial","alreadyShown")
+                    showLog("AdInterstitial","alreadyShown")
                 }else{
-                    showLog(this,"AdInterstitial","else")
+                    showLog("AdInterstitial","else")
                     countDownTimer?.cancel()
                 }
             }else{
                 countDownTimer?.cancel()
             }
         }
-        showLog(this,"isActivityRunning","isAdmobReady ***  $isAdmobReady")
+        showLog("isActivityRunning","isAdmobReady ***  $isAdmobReady")
     }
 
     fun showAdAfterOnResume(activity : Activity,

@@ -76,7 +76,6 @@ object NativeAds {
                         object : AdListener() {
                             override fun onAdFailedToLoad(error: LoadAdError) {
                                 showLog(
-                                    this,
                                     "nativeload@@",
                                     "onAdFailedToLoad$error",
                                 )
@@ -90,12 +89,12 @@ object NativeAds {
                             }
 
                             override fun onAdLoaded() {
-                                showLog(this, "nativeload@@", "onAdLoaded")
+                                showLog("nativeload@@", "onAdLoaded")
                             }
 
                             override fun onAdClicked() {
                                 super.onAdClicked()
-                                showLog(this, "nativeload@@", "onAdClicked")
+                                showLog("nativeload@@", "onAdClicked")
                             }
                         },
                     ).build()
@@ -250,15 +249,4 @@ object NativeAds {
             shimmerView?.beVisible()
         }
     }
-
-    /** loadNativeAdNow in the form its callers outside this object use, with the binding first. */
-    @JvmName("loadNativeAdNowFor")
-    fun <T : ViewBinding> loadNativeAdNow(
-        binding: T, activity: Activity, nativeId: String, parentConstraintLayout: ConstraintLayout?,
-        remoteValue: Boolean, remoteViewModel: RemoteViewModel, adLayout: Int,
-        failureListener: (() -> Unit)? = null, getNativeAd: ((NativeAd) -> Unit)? = null,
-    ) = binding.loadNativeAdNow(
-        activity, nativeId, parentConstraintLayout, remoteValue, remoteViewModel, adLayout,
-        failureListener, getNativeAd
-    )
 }
