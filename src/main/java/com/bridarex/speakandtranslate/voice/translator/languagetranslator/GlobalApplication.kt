@@ -20,9 +20,7 @@ class GlobalApplication : Application(), LifecycleObserver, Application.Activity
         /**
          * Process-wide state; appOpen stays null until onCreate has run.
          */
-        @JvmField
         var isActivityRunning = false
-        fun isActivityRunning() = isActivityRunning
         var appOpen: OpenApp? = null
 
     }

@@ -19,9 +19,7 @@ abstract class RoomDB : RoomDatabase() {
 
     companion object {
         @Volatile
-        @JvmField
         var instance: RoomDB? = null
-        fun getInstance() = instance
         private val LOCK = Any()
         /**
          * Double-checked locking: instance is volatile and checked again inside the lock, so only

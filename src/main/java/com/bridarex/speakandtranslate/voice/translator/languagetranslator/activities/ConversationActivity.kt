@@ -515,14 +515,14 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
     }
 
     override fun addRecentItems(model: LanguageModel, position: Int) {
-        RoomDB.getInstance()?.databaseInterface()?.insert(model)
+        RoomDB.instance?.databaseInterface()?.insert(model)
     }
 
     /**
      * A missing database instance or DAO counts as "not present".
      */
     override fun alreadyExists(language: String): Boolean =
-        RoomDB.getInstance()?.databaseInterface()?.ifExists(language) == true
+        RoomDB.instance?.databaseInterface()?.ifExists(language) == true
 
     override fun isChecked(model: LanguageModel, position: Int) {
 
@@ -627,7 +627,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
                         this@ConversationActivity,
                         getString(R.string.nativeLiveCam),
                         parentConstraintLayout = null,
-                        remoteViewModel.getRemoteConfig(this@ConversationActivity).nativeConversation.isTrue(),
+                        remoteViewModel.getRemoteConfig(this@ConversationActivity).nativeConversation.isTrue,
                         remoteViewModel,
                         R.layout.admob_native_ad_layout,
                         null,
@@ -645,7 +645,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
     private fun showNativeAdOnly() {
         showNativeLayout(
             binding.nativeAd.root,
-            remoteViewModel.getRemoteConfig(this).nativeConversation.isTrue()
+            remoteViewModel.getRemoteConfig(this).nativeConversation.isTrue
         )
 
     }

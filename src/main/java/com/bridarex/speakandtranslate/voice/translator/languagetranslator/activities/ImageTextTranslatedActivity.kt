@@ -152,7 +152,7 @@ class ImageTextTranslatedActivity : BaseClass(), CoordinatorLayout.AttachedBehav
                 this,
                 getString(R.string.native_translate_cam_res),
                 null,
-                remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue(),
+                remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue,
                 remoteViewModel,
                 R.layout.admob_native_ad_layout, null,
             ) { ad ->
@@ -170,7 +170,7 @@ class ImageTextTranslatedActivity : BaseClass(), CoordinatorLayout.AttachedBehav
     private fun showNativeAdOnly() {
 
         showNativeLayout(
-            binding.nativeAd.root, remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue()
+            binding.nativeAd.root, remoteViewModel.getRemoteConfig(this).nativeCamTransResult.isTrue
         )
     }
 

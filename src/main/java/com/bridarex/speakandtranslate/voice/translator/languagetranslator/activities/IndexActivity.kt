@@ -335,7 +335,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
      * to rebuild the list.
      */
     private fun iniRecycler() {
-        mList = RoomDB.getInstance()?.databaseInterface()?.fetchTranslatedItems()
+        mList = RoomDB.instance?.databaseInterface()?.fetchTranslatedItems()
 
         // The adapter is created only when the DAO returned a list. If it did not, the recycler
         // has no adapter.
@@ -444,8 +444,8 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         )
         // The list is fetched again after the insert so the adapter gets the rows exactly as
         // stored, including the new one.
-        RoomDB.getInstance()?.databaseInterface()?.insertResult(l)
-        mList = RoomDB.getInstance()?.databaseInterface()?.fetchTranslatedItems()
+        RoomDB.instance?.databaseInterface()?.insertResult(l)
+        mList = RoomDB.instance?.databaseInterface()?.fetchTranslatedItems()
         textToSpeech?.speak(stOutput, TextToSpeech.QUEUE_FLUSH, null, null)
         mList?.let { speakAdapterConversation?.update(it) }
         if (mList?.isNotEmpty() == true) {
@@ -505,7 +505,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
      */
     override fun delete(translatedModel: TranslatedModel) {
         textToSpeech?.stop()
-        RoomDB.getInstance()?.databaseInterface()?.delete(translatedModel)
+        RoomDB.instance?.databaseInterface()?.delete(translatedModel)
         speakAdapterConversation?.notifyDataSetChanged()
 
         iniRecycler()
@@ -691,9 +691,9 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
     private fun loadNativeOrBannerAD() {
 
         if (isNetworkConnected()) {
-            if (remoteViewModel.getRemoteConfig(this).nativeIndex.isTrue()) {
+            if (remoteViewModel.getRemoteConfig(this).nativeIndex.isTrue) {
                 loadAndShowNativeAd()
-            } else if (remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue()) {
+            } else if (remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue) {
                 loadAndShowCollapsibleAd()
             } else {
                 binding.clAdsContainer.beGone()
@@ -710,7 +710,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         CollapsibleBanner.getInstance().loadDashboardCollapsibleBannerAd(
             this,
             getString(R.string.small_banner_id),
-            remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue(),
+            remoteViewModel.getRemoteConfig(this).bannerIndex.isTrue,
             binding.clAdsContainer,
             binding.bannerNativeAd.root,
             binding.bannerNativeAd.bannerAdView
@@ -722,7 +722,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
             this,
             getString(R.string.nativeIndex),
             binding.clAdsContainer,
-            remoteViewModel.getRemoteConfig(this).nativeIndex.isTrue(),
+            remoteViewModel.getRemoteConfig(this).nativeIndex.isTrue,
             remoteViewModel,
             R.layout.admob_native_ad_layout
         )

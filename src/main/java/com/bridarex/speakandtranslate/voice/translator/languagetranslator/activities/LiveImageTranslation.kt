@@ -245,7 +245,7 @@ class LiveImageTranslation : BaseClass() {
             this,
             getString(R.string.nativeLiveCam),
             null,
-            remoteViewModel.getRemoteConfig(this).nativeLiveCam.isTrue(),
+            remoteViewModel.getRemoteConfig(this).nativeLiveCam.isTrue,
             remoteViewModel,
             R.layout.admob_native_ad_layout
         )

@@ -42,7 +42,7 @@ class PermissionsActivity : AppCompatActivity() {
         // straight away.
         if (PermissionUtils.hasPermissions(this, *PermissionUtils.getAllPermissions())) {
             // Permissions already granted
-            Preferences.getPrefsInstance().setFirstTime(false)
+            Preferences.prefsInstance.setFirstTime(false)
             startActivity(Intent(this, IndexActivity::class.java))
             finish()
         } else {
@@ -51,7 +51,7 @@ class PermissionsActivity : AppCompatActivity() {
     }
 
     private fun notNow() {
-        Preferences.getPrefsInstance().setFirstTime(false)
+        Preferences.prefsInstance.setFirstTime(false)
         startActivity(Intent(this, IndexActivity::class.java))
         finish()
     }
@@ -87,13 +87,13 @@ class PermissionsActivity : AppCompatActivity() {
                     val msg = getString(R.string.permission_necessary_to_recieve_notifications)
                     PermissionUtils.showNoRationalAlert(this, msg)
                 } else {
-                    Preferences.getPrefsInstance().setFirstTime(false)
+                    Preferences.prefsInstance.setFirstTime(false)
                     startActivity(Intent(this, IndexActivity::class.java))
                     finish()
                 }
             } else {
                 if (allGranted) {
-                    Preferences.getPrefsInstance().setFirstTime(false)
+                    Preferences.prefsInstance.setFirstTime(false)
                     startActivity(Intent(this, IndexActivity::class.java))
                     finish()
                 }

@@ -58,11 +58,11 @@ class SplashScreenActivity : BaseClass() {
 
             // The splash interstitial takes priority over the splash app-open ad. In the ad
             // branches, navigation happens only inside the dismissal callback.
-            if (remoteViewModel.getRemoteConfig(this).splashInterstitial.isTrue()) {
+            if (remoteViewModel.getRemoteConfig(this).splashInterstitial.isTrue) {
                 InterstitialAdUpdated.getInstance().showInterstitialAdSplash(this, listener = {
                     navigateToNextActivity()
                 })
-            } else if(remoteViewModel.getRemoteConfig(this).appOpenSplash.isTrue()) {
+            } else if(remoteViewModel.getRemoteConfig(this).appOpenSplash.isTrue) {
                 OpenAppSplash.getInstance().showOpenAd(this) {
                     navigateToNextActivity()
                 }
@@ -114,7 +114,7 @@ class SplashScreenActivity : BaseClass() {
             // loaded from here. The observer runs on every emission, so the loads can repeat.
             remoteViewModel.remoteConfig.observe(this) { remoteConfigModel ->
                 loadSplashAppOpenAndInter(remoteConfigModel)
-                if (remoteConfigModel.mainInterstitial.isTrue()) {
+                if (remoteConfigModel.mainInterstitial.isTrue) {
                     InterstitialMain.getInstance().loadInterstitialAd(this)
                 }
                 admobAppOpenAd(remoteConfigModel)
@@ -123,10 +123,10 @@ class SplashScreenActivity : BaseClass() {
     }
 
     private fun loadSplashAppOpenAndInter(remoteAdSettings: RemoteAdSettings) {
-        if (remoteAdSettings.splashInterstitial.isTrue()) {
+        if (remoteAdSettings.splashInterstitial.isTrue) {
             InterstitialAdUpdated.getInstance()
                 .loadInterstitialAd(this, getString(R.string.splash_interstitial))
-        } else if (remoteAdSettings.appOpenSplash.isTrue()) {
+        } else if (remoteAdSettings.appOpenSplash.isTrue) {
             OpenAppSplash.getInstance().loadAndShowOpenAd(this)
         }
     }
@@ -134,7 +134,7 @@ class SplashScreenActivity : BaseClass() {
     private fun admobAppOpenAd(remoteAdSettings: RemoteAdSettings){
         // Requires a connection, the appOpen flag and a non-empty app_open unit id. If
         // GlobalApplication.appOpen is null, the fetch is skipped.
-        if (isNetworkConnected() && (remoteAdSettings.appOpen.isTrue()) && getString(R.string.app_open).isNotEmpty()) {
+        if (isNetworkConnected() && (remoteAdSettings.appOpen.isTrue) && getString(R.string.app_open).isNotEmpty()) {
             showLog("openApp**", "admobAppOpenAd")
             GlobalApplication.appOpen?.fetchAd {
 

@@ -74,8 +74,8 @@ class InterstitialMain {   //mainInterstitial
         // ad and returns 1, then 1 skips and returns 0, so ads fall on calls 1, 3, 5. "even"
         // starting from 0 skips first, so ads fall on calls 2, 4, 6.
         var sequentialNum = sequenceNumber
-        if (remoteViewModel.getRemoteConfig(activity).mainInterstitial.isTrue()) {
-            if (remoteViewModel.getRemoteConfig(activity).click_base.isTrue()) {
+        if (remoteViewModel.getRemoteConfig(activity).mainInterstitial.isTrue) {
+            if (remoteViewModel.getRemoteConfig(activity).click_base.isTrue) {
                 if (sequenceType == "odd") {
                     if (sequentialNum == 0) {
                         sequentialNum++
@@ -101,7 +101,7 @@ class InterstitialMain {   //mainInterstitial
                         listener.invoke()
                     }
                 }
-            } else if (remoteViewModel.getRemoteConfig(activity).time_base.isTrue()) {
+            } else if (remoteViewModel.getRemoteConfig(activity).time_base.isTrue) {
                 // This is wall-clock seconds, compared with delayForNextAd, which is set when an
                 // ad closes. It starts at 0, so the first ad always passes this check.
                 val seconds: Long =
@@ -215,11 +215,11 @@ class InterstitialMain {   //mainInterstitial
 
     fun showAd(onAction: (()->Unit)? = null) {
         showLog("AdInterstitial","showAd")
-        showLog("loaded_interstitial**","showAd  ${GlobalApplication.isActivityRunning()},  $isAdmobReady ")
+        showLog("loaded_interstitial**","showAd  ${GlobalApplication.isActivityRunning},  $isAdmobReady ")
         // If no activity is running after 500 ms, isAdmobReady stays "ready", so a later
         // showAdAfterOnResume() still shows the pending ad.
         afterDelay(500){
-            if (GlobalApplication.isActivityRunning()){
+            if (GlobalApplication.isActivityRunning){
                 // "ready" is consumed once and becomes "alreadyShown", so a second showAd() call
                 // cannot show the same ad twice.
                 if (isAdmobReady=="ready"){

@@ -221,7 +221,7 @@ class OpenApp(private val appClass: Application) :
 
                 if (currentActivity !is SplashScreenActivity) {
                     if (isAdShowAlways){
-                        if (remoteViewModel.getRemoteConfig(appClass = appClass).appOpen.isTrue()) {
+                        if (remoteViewModel.getRemoteConfig(appClass = appClass).appOpen.isTrue) {
                             showAdIfAvailable { }
                         }
                     }

@@ -7,12 +7,9 @@ import com.google.gson.annotations.SerializedName
  */
 data class RemoteAdDetails(
     @SerializedName("value")
-    @get:JvmName("getIsTrue")
     val isTrue: Boolean = false,
     @SerializedName("time")
     val time: Long = 10L,
     @SerializedName("color")
     val color: String = "#FFFD8F00"
-) {
-    fun isTrue() = isTrue
-}
+)

@@ -32,9 +32,5 @@ class Preferences private constructor(context: Context) {
         fun initPrefs(context: Context) {
             prefsInstance = Preferences(context.applicationContext)
         }
-
-        // The property's getter already takes the JVM name getPrefsInstance.
-        @JvmName("prefs")
-        fun getPrefsInstance(): Preferences = prefsInstance
     }
 }
