@@ -39,7 +39,7 @@ class GlobalApplication : Application(), LifecycleObserver, Application.Activity
             androidContext(this@GlobalApplication)
             injectFeature()
             FirebaseApp.initializeApp(this@GlobalApplication)
-            appOpen = OpenApp((this@GlobalApplication))
+            appOpen = OpenApp(this@GlobalApplication)
         }
         Preferences.initPrefs(this)
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)

@@ -11,7 +11,7 @@ import android.content.SharedPreferences
  */
 class FireBaseBroadcastReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        val bundle = intent.getExtras()
+        val bundle = intent.extras
         // Without extras nothing is written, so the values from an earlier notification stay in
         // place.
         if (bundle != null) {
@@ -20,9 +20,9 @@ class FireBaseBroadcastReceiver : BroadcastReceiver() {
 
             try {
                 // A missing extra gives null, and putString with null removes that key.
-                editor!!.putString("notificationTitle", bundle.getString("title"))
+                editor.putString("notificationTitle", bundle.getString("title"))
                 editor.putString("notificationDetail", bundle.getString("body"))
-                editor?.putString("notificationImage", bundle.getString("image"))
+                editor.putString("notificationImage", bundle.getString("image"))
 
                 editor.putBoolean("shownotification", true)
                 editor.putBoolean("isOpenNotification",  true)

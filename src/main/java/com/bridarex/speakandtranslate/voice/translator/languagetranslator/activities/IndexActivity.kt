@@ -199,7 +199,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         if (savedInstanceState == null) {
             // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that there is
             // nothing to request.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Show permission dialog
                 showPermissionIfNotAllowed()
             }
@@ -254,7 +254,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
         binding.toolBar.notification.setOnClickListener {
             textToSpeech?.stop()
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 requestPermissionLauncherNoti.launch(Manifest.permission.POST_NOTIFICATIONS)
             } else {
                 startActivity(Intent(this@IndexActivity, NotificationActivity::class.java))

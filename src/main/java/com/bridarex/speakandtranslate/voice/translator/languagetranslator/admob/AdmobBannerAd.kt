@@ -87,7 +87,7 @@ class AdmobBannerAd {
      * dp, and a maximum ad height of (872 * 0.35) = 305 dp.
      */
     private fun adaptiveBannerAdSize(context: Context): AdSize {
-        val displayMetrics = context.getResources().getDisplayMetrics()
+        val displayMetrics = context.resources.displayMetrics
         val adWidthPixels = displayMetrics.widthPixels.toFloat()
         val density = displayMetrics.density
         val adWidth = (adWidthPixels / density).toInt()

@@ -105,7 +105,7 @@ class InterstitialMain {   //mainInterstitial
                 // This is wall-clock seconds, compared with delayForNextAd, which is set when an
                 // ad closes. It starts at 0, so the first ad always passes this check.
                 val seconds: Long =
-                    TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis());
+                    TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis())
 
                 showLog("adtimmer**",delayForNextAd.toString())
                 showLog("adtimmer**",seconds.toString())

@@ -146,8 +146,7 @@ object NativeAds {
             adView.starRatingView?.beVisible()
             // starRating is set only when the registered view really is a RatingBar.
             if (adView.starRatingView is RatingBar) {
-                val tempRatingBar: RatingBar? = adView.starRatingView as RatingBar?
-                tempRatingBar!!.rating = nativeAd.starRating!!.toFloat()
+                (adView.starRatingView as RatingBar).rating = nativeAd.starRating!!.toFloat()
             }
         }
 

@@ -11,7 +11,7 @@ class SharedPref(var context: Context) {
         lateinit var pref: SharedPreferences
     }
 
-    var PRIVATE_MODE: Int = 0
+    var PRIVATE_MODE: Int = Context.MODE_PRIVATE
 
     /**
      * pref and editor are shared statics, replaced by each new instance; all instances use the
