@@ -77,7 +77,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
     internal var recentRightCode = "es-ES"
     private var recentLeftCode = "en-US"
     /**
-     * "Light" means the next pick from the language sheet sets the left (source) side; any other
+     * "Left" means the next pick from the language sheet sets the left (source) side; any other
      * value sets the right side. It must be set before the sheet opens because the selection
      * callback reads it when an item is tapped.
      */
@@ -160,7 +160,7 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
             bottomRateSheet()
         }
         binding.spinnersBox.setOnClickListener {
-            check = "Light"
+            check = "Left"
             showLanguagesDialog()
         }
         binding.tospinner.setOnClickListener {
@@ -216,8 +216,8 @@ class ConversationActivity : BaseClass(), LanguageAdapter.passData,
      */
     private fun showBottomForFlag() {
         languagesAdapter?.selectedLanguage = {
-            // "Light" marks the source (left) side, anything else the target side
-            if (check == "Light") {
+            // "Left" marks the source side, anything else the target side
+            if (check == "Left") {
                 recentLeftName = it.countryName
                 recentLeftCode = it.countryCode
                 binding.fromspinner.text = recentLeftName

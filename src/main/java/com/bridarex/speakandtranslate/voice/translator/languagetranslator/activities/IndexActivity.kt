@@ -431,7 +431,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
 
         // Stores both codes, both display names, the recognized input, the output and viewType, so
         // each row keeps the direction it was spoken in.
-        val l = TranslatedModel(
+        val translatedModel = TranslatedModel(
             0,
             recentLeftCode,
             recentRightCode,
@@ -444,7 +444,7 @@ class IndexActivity : BaseClass(), SpeakListener, TranslationHelper.TranslationC
         )
         // The list is fetched again after the insert so the adapter gets the rows exactly as
         // stored, including the new one.
-        RoomDB.instance?.databaseInterface()?.insertResult(l)
+        RoomDB.instance?.databaseInterface()?.insertResult(translatedModel)
         mList = RoomDB.instance?.databaseInterface()?.fetchTranslatedItems()
         textToSpeech?.speak(stOutput, TextToSpeech.QUEUE_FLUSH, null, null)
         mList?.let { speakAdapterConversation?.update(it) }

@@ -2,7 +2,7 @@ package com.bridarex.speakandtranslate.voice.translator.languagetranslator.admob
 
 import android.app.NotificationChannel
 
-object ExternalSyntheticApiModelOutline0 {
+object NotificationChannels {
     @JvmStatic
     fun createNotificationChannel(id: String, name: CharSequence, importance: Int): NotificationChannel {
         return NotificationChannel(id, name, importance)
